@@ -1,0 +1,6 @@
+// The Bukkit stand-in.
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE
+}

@@ -1,0 +1,5 @@
+// The Bukkit stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
